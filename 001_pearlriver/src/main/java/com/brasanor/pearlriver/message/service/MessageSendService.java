@@ -1,7 +1,7 @@
 package com.brasanor.pearlriver.message.service;
 
 import com.brasanor.pearlriver.constants.MessageApplicationEnum;
-import com.brasanor.pearlriver.constants.UserTypeEnum;
+import com.brasanor.pearlriver.constants.MemberTypeEnum;
 import com.brasanor.pearlriver.vo.MessageDto;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public interface MessageSendService {
     /**
      * Sends content using the given application and user type. params holds template values.
      */
-    void sendMessage(MessageApplicationEnum messageApplicationEnum, UserTypeEnum userTypeEnum, MessageDto messageDto, Map<String, String> params, String content);
+    void sendMessage(MessageApplicationEnum messageApplicationEnum, MemberTypeEnum userTypeEnum, MessageDto messageDto, Map<String, String> params, String content);
 
     @Deprecated
     void senAwardMessage(MessageDto messageDto, String content);

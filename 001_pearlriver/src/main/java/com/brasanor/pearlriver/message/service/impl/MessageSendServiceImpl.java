@@ -8,7 +8,7 @@ import com.brasanor.huieryun.comm.vo.admin.MessageTemplateVo;
 import com.brasanor.huieryun.log.LoggerFactory;
 import com.brasanor.pearlriver.constants.AwardMessageContants;
 import com.brasanor.pearlriver.constants.MessageApplicationEnum;
-import com.brasanor.pearlriver.constants.UserTypeEnum;
+import com.brasanor.pearlriver.constants.MemberTypeEnum;
 import com.brasanor.pearlriver.mall.mgmt.api.MailMessageApi;
 import com.brasanor.pearlriver.mall.mgmt.api.query.MessageTemplateExtendQueryApi;
 import com.brasanor.pearlriver.mall.mgmt.dto.MailMessageDto;
@@ -68,7 +68,7 @@ public class MessageSendServiceImpl implements MessageSendService {
     private AppVos appVos;
 
     @Override
-    public void sendMessage(MessageApplicationEnum messageApplicationEnum, UserTypeEnum userTypeEnum, MessageDto dto, Map<String, String> mapValue, String messageCode) {
+    public void sendMessage(MessageApplicationEnum messageApplicationEnum, MemberTypeEnum userTypeEnum, MessageDto dto, Map<String, String> mapValue, String messageCode) {
         StringBuilder sbd = new StringBuilder();
         sbd.append(JSONObject.toJSONString(dto));
         sbd.append(";");
@@ -215,7 +215,7 @@ public class MessageSendServiceImpl implements MessageSendService {
         }
     }
 
-    private void sendMailMessage(MessageApplicationEnum messageApplicationEnum, UserTypeEnum userTypeEnum, MessageDto dto, String content, MessageTemplateVo vo) {
+    private void sendMailMessage(MessageApplicationEnum messageApplicationEnum, MemberTypeEnum userTypeEnum, MessageDto dto, String content, MessageTemplateVo vo) {
         threadPoolTaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
