@@ -69,7 +69,7 @@ public class JiGuangSendServiceImpl implements JiGuangSendService {
     private JPushClient getJPushClient(MessageApplicationEnum messageApplicationEnum) {
         logger.info("jPushClientService: " + jPushClientService);
         Map<String, JPushClient> map = jPushClientService.getjPushClient();
-        logger.info("map: " + JSONObject.toJSONString(map));
+        logger.info("map: " + JSONObject.toJSONString(map.keySet()));
         // Clients are keyed by the application enum's code. An unknown code returns null.
         return map.get(messageApplicationEnum.getCode());
     }
