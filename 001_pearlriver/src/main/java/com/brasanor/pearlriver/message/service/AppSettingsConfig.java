@@ -6,6 +6,7 @@ import cn.jpush.api.JPushClient;
 import com.brasanor.pearlriver.vo.AppVos;
 import com.brasanor.pearlriver.vo.AppVosInfoVo;
 import com.brasanor.pearlriver.vo.JPushClientService;
+import com.brasanor.pearlriver.vo.MailVo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Settings of the library: the push apps and their JPush clients.
+ * Settings of the library: the push apps and their JPush clients, and the mail settings.
  */
 @Configuration
 public class AppSettingsConfig {
@@ -48,5 +49,14 @@ public class AppSettingsConfig {
             }
         }
         return new JPushClientService(jPushClient);
+    }
+
+    /**
+     * 邮件配置: pearlriver.mail.from, pearlriver.mail.email-open, pearlriver.mail.email-address
+     */
+    @Bean
+    @ConfigurationProperties(prefix = "pearlriver.mail")
+    public MailVo mailVo() {
+        return new MailVo();
     }
 }
