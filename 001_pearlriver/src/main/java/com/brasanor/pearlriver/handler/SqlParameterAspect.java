@@ -46,12 +46,11 @@ public class SqlParameterAspect {
         requestId.set(UUID.randomUUID());
         Object[] args = joinPoint.getArgs();
         for (int i = 0; i < args.length; i++) {
-            // Only the contents of arguments are rewritten in place. A String argument is itself
-            // immutable, so its escaped copy is thrown away and the original value reaches the
-            // query.
-            judgement(args[i]);
+            // Contents of maps, beans, lists and arrays are rewritten in place. A String argument
+            // is itself immutable, so its escaped copy takes its place in the arguments.
+            args[i] = judgement(args[i]);
         }
-        return joinPoint.proceed();
+        return joinPoint.proceed(args);
     }
 
 
@@ -80,7 +79,7 @@ public class SqlParameterAspect {
     Object judgement(Object obj) {
         // A null argument falls through to the final branch and is only logged.
         if (obj instanceof String) {
-            checkStr(obj);
+            obj = checkStr(obj);
 
         } else if (obj instanceof Map && ((Map) obj).size() > 0) {
             // Only String values are replaced. Putting to an existing key does not change the
