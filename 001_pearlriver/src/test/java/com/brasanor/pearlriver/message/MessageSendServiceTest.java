@@ -104,11 +104,11 @@ class MessageSendServiceTest extends LibraryContextTest {
 
     @Test
     void bulkSmsReachesEachValidNumberOnly() throws InterruptedException {
-        messageSendService.sendSms(Arrays.asList("13800000001", "1380000", "23800000002", "13800000003"), values, "SMS_OFF");
+        messageSendService.sendSms(Arrays.asList("13800000001", "1380000", "23800000002", "13800000003"), values, "ALL_ON");
         awaitPool();
 
         assertEquals(2, messageCentre.getSms().size());
-        assertTrue(messageCentre.getSms().stream().allMatch(sms -> "SMS_OFF".equals(sms.eventCode)));
+        assertTrue(messageCentre.getSms().stream().allMatch(sms -> "SMS_ALL_ON".equals(sms.eventCode)));
         assertEquals(new HashSet<>(Arrays.asList("13800000001", "13800000003")),
                 messageCentre.getSms().stream().map(sms -> sms.target).collect(Collectors.toSet()));
     }

@@ -10,7 +10,7 @@ public class RestResponse implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer resultCode = 0;
+    private Integer resultCode;
 
     private String resultMsg;
 
