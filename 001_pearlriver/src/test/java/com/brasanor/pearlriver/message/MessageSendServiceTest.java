@@ -87,7 +87,7 @@ class MessageSendServiceTest extends LibraryContextTest {
     }
 
     @Test
-    void awardPushGoesToTheDigitalAwardAppWithPrefixedAliases() throws InterruptedException {
+    void awardPushGoesToTheDigitalAwardApp() throws InterruptedException {
         messageSendService.senAwardMessage(Arrays.asList(1L, 2L), "恭喜中奖");
         awaitPool();
 
@@ -100,6 +100,11 @@ class MessageSendServiceTest extends LibraryContextTest {
         assertEquals("收到兑奖", push.payload.at("/notification/android/title").asText());
         assertEquals("恭喜中奖", push.payload.at("/message/msg_content").asText());
         assertEquals("app://MyCoupons?tabIndex=1", push.payload.at("/notification/ios/extras/action").asText());
+
+        messageSendService.senAwardMessage(new MessageDto(5L, null), "恭喜中奖");
+        awaitPool();
+        assertEquals("awardtestappkey000000002", jpush.getPushes().get(1).appKey);
+        assertEquals("5", jpush.getPushes().get(1).payload.at("/audience/alias/0").asText());
     }
 
     @Test
