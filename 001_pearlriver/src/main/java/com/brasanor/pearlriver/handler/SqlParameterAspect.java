@@ -88,7 +88,12 @@ public class SqlParameterAspect {
             while (iterator.hasNext()) {
                 Map.Entry<String, Object> entry = iterator.next();
                 if (entry.getValue() instanceof String) {
-                    ((Map) obj).put(entry.getKey(), checkStr(entry.getValue()));
+                    // checkStr hands back the same String when it holds no quote. Only a changed
+                    // value is written back, so an unmodifiable map without quotes is left alone.
+                    Object value = checkStr(entry.getValue());
+                    if (value != entry.getValue()) {
+                        ((Map) obj).put(entry.getKey(), value);
+                    }
                 }
             }
         } else if (obj instanceof BaseDto) {
@@ -105,16 +110,18 @@ public class SqlParameterAspect {
             return map.getBean();
         } else if (obj instanceof List) {
             if (((List) obj).size() > 0) {
-                // The list is copied, escaped, then written back index by index, so its size is
-                // unchanged and the list must support set.
+                // The list is copied, escaped, then the changed elements are written back index by
+                // index, so its size is unchanged and only a list holding a quote must support set.
                 Object[] values = ((List) obj).toArray();
                 checkArray(values);
                 for (int i = 0; i < values.length; i++) {
-                    ((List) obj).set(i, values[i]);
+                    if (values[i] != ((List) obj).get(i)) {
+                        ((List) obj).set(i, values[i]);
+                    }
                 }
             }
-        } else if (obj != null && obj.getClass().isArray()) {
-            // A primitive array such as int[] fails this cast with a ClassCastException.
+        } else if (obj instanceof Object[]) {
+            // A primitive array such as long[] holds no String and falls to the final branch.
             Object[] values = (Object[]) obj;
             obj = checkArray(values);
         } else {
@@ -125,11 +132,13 @@ public class SqlParameterAspect {
 
     // Helper method to check and handle array arguments
     Object[] checkArray(Object[] values) {
-        // The first element decides the path. For ["a", 1], every element goes through checkStr,
-        // so the 1 comes back as "1".
+        // The first element decides the path. For ["a", 1, null], only the Strings go through
+        // checkStr; the 1 and the null stay as they are.
         if (values.length > 0 && values[0] instanceof String) {
             for (int i = 0; i < values.length; i++) {
-                values[i] = checkStr(values[i]);
+                if (values[i] instanceof String) {
+                    values[i] = checkStr(values[i]);
+                }
             }
         } else {
             for (int i = 0; i < values.length; i++) {

@@ -114,7 +114,7 @@ public class StringFormatUtil {
                 // Braces in the key are escaped because replaceAll treats the key as a regex;
                 // other regex characters in keys are not escaped.
                 key = key.replaceAll("\\{","\\\\{").replaceAll("\\}","\\\\}");
-                content = content.replaceAll(key, entry.getValue());
+                content = content.replaceAll(key, Matcher.quoteReplacement(entry.getValue()));
             }
         }
         // Braces left unfilled are shown as 【】 and "$" signs are removed; this runs even when no

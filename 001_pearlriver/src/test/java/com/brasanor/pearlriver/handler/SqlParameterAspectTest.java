@@ -4,12 +4,14 @@ import com.brasanor.pearlriver.LibraryContextTest;
 import com.brasanor.pearlriver.handler.ds.SampleQueryDs;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,6 +44,21 @@ class SqlParameterAspectTest extends LibraryContextTest {
         Object[] array = {1, "O'Neil"};
         ds.queryOne(array);
         assertEquals("O''Neil", array[1]);
+    }
+
+    @Test
+    void argumentsWithoutQuotesOrStringsReachTheQueryUnchanged() {
+        long[] ids = {1L, 2L};
+        assertSame(ids, ds.queryOne(ids));
+
+        Map<String, Object> map = Collections.singletonMap("name", "Neil");
+        assertSame(map, ds.queryOne(map));
+        List<String> list = Collections.singletonList("Neil");
+        assertSame(list, ds.queryOne(list));
+
+        List<Object> mixed = new ArrayList<>(Arrays.asList("O'Neil", null, 3));
+        ds.queryOne(mixed);
+        assertEquals(Arrays.asList("O''Neil", null, 3), mixed);
     }
 
     @Test

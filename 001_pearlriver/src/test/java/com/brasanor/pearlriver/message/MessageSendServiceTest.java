@@ -63,7 +63,7 @@ class MessageSendServiceTest extends LibraryContextTest {
 
         assertEquals(1, messageCentre.getSms().size());
         MessageCentreStub.Sms sms = messageCentre.getSms().get(0);
-        assertEquals(" 13800000000", sms.target);
+        assertEquals("13800000000", sms.target);
         assertEquals("SMS_ALL_ON", sms.eventCode);
         assertEquals(values, sms.values);
 
@@ -104,7 +104,7 @@ class MessageSendServiceTest extends LibraryContextTest {
         messageSendService.senAwardMessage(new MessageDto(5L, null), "恭喜中奖");
         awaitPool();
         assertEquals("awardtestappkey000000002", jpush.getPushes().get(1).appKey);
-        assertEquals("5", jpush.getPushes().get(1).payload.at("/audience/alias/0").asText());
+        assertEquals("test_5", jpush.getPushes().get(1).payload.at("/audience/alias/0").asText());
     }
 
     @Test

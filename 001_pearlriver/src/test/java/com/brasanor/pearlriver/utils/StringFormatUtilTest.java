@@ -49,6 +49,8 @@ class StringFormatUtilTest {
         values.put("{amount}", "9");
         assertEquals("订单A1金额9元，【memo】，共计", StringFormatUtil.getContentByHold("订单{orderNo}金额{amount}元，{memo}，共计$", values));
         assertEquals("【x】", StringFormatUtil.getContentByHold("{x}", null));
+        assertEquals("备注a\\b", StringFormatUtil.getContentByHold("备注{memo}", Collections.singletonMap("{memo}", "a\\b")));
+        assertEquals("价格5元", StringFormatUtil.getContentByHold("价格{price}元", Collections.singletonMap("{price}", "$5")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brasanor.pearlriver.utils.poi;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -10,7 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DateUtil;
+import org.apache.poi.ss.usermodel.FormulaError;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -28,15 +31,9 @@ public class PoiReadExcelUtil {
     private static final Logger logger = LoggerFactory.getLogger(PoiReadExcelUtil.class);
     
     /**
-     * Shared static result slot, overwritten by every read call, so concurrent reads can see each
-     * other's data.
+     * SimpleDateFormat is not thread-safe, so each thread has its own.
      */
-    static LinkedList[] result = null;
-    
-    /**
-     * SimpleDateFormat is not thread-safe and this one is shared by all callers.
-     */
-    static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+    static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
     
     /**
      *  @Title 读取表头数据
@@ -45,9 +42,9 @@ public class PoiReadExcelUtil {
      *  @return LinkedList[]
      */
     public static LinkedList[] readExcelTitle(InputStream inputStream, int startRowTitle) {
-        try {
-            // 获得Excel WorkBook
-            Workbook workbook = WorkbookFactory.create(inputStream);
+        LinkedList[] result = null;
+        // 获得Excel WorkBook
+        try (Workbook workbook = WorkbookFactory.create(inputStream)) {
             // 获得当前的（第一个）工作表
             Sheet sheet = workbook.getSheetAt(0);
             // 获得总行数
@@ -100,10 +97,9 @@ public class PoiReadExcelUtil {
      * @param columnNum 保留的列数，用于设置读取几个列数
      */
     public static LinkedList[] readExcelData(InputStream inputStream, int startRowData,int columnNum) {
-        try {
-            // 获得Excel WorkBook
-            result = null;
-            Workbook workbook =WorkbookFactory.create(inputStream);
+        LinkedList[] result = null;
+        // 获得Excel WorkBook
+        try (Workbook workbook =WorkbookFactory.create(inputStream)) {
             // 获得当前的（第一个）工作表
             Sheet sheet = workbook.getSheetAt(0);
             // 获得总行数
@@ -124,13 +120,14 @@ public class PoiReadExcelUtil {
                     Row row = sheet.getRow(startRowData + i);
                     if (row != null) {
                         //如果columnNum=0，又说明要空列需要全部保留，那么直接获取row的列数
-                        if(columnNum<1){
-                            columnNum=row.getLastCellNum();
+                        int rowColumnNum = columnNum;
+                        if(rowColumnNum<1){
+                            rowColumnNum=row.getLastCellNum();
                         }
                         // 获得各个单元格内容
                         //定义数据
                         temColumnValues=new ArrayList<Object>();
-                        for (int j = 0; j < columnNum; j++) {
+                        for (int j = 0; j < rowColumnNum; j++) {
                             // 获得指定单元格
                             Object columnValue = getMergedRegionValue(sheet, row, startRowData + i, j);
                             temColumnValues.add(columnValue!=null?columnValue:"");
@@ -212,19 +209,24 @@ public class PoiReadExcelUtil {
             if (cell == null) {
                 return "";
             }else{
-                // Non-text cells throw here, and the catch reads them as dates or numbers instead.
+                // Non-text cells throw here, and the catch reads them as booleans, errors, dates or
+                // numbers instead.
                 cellValue = cell.getStringCellValue();
             }
         } catch (Exception e) {
-            if (DateUtil.isCellDateFormatted(cell)) {
-                cellValue= sdf.format(cell.getDateCellValue());
+            CellType cellType = cell.getCellType() == CellType.FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType();
+            if (cellType == CellType.BOOLEAN) {
+                cellValue = String.valueOf(cell.getBooleanCellValue());
+            } else if (cellType == CellType.ERROR) {
+                cellValue = FormulaError.forInt(cell.getErrorCellValue()).getString();
+            } else if (DateUtil.isCellDateFormatted(cell)) {
+                cellValue= sdf.get().format(cell.getDateCellValue());
             }else {
                 double numericCellValue = cell.getNumericCellValue();
                 cellValue = String.valueOf(numericCellValue);
                 //避免以科学计数法表示
                 if(cellValue.indexOf("E")>0){
-                    DecimalFormat df = new DecimalFormat("0");
-                    cellValue = df.format(numericCellValue);
+                    cellValue = BigDecimal.valueOf(numericCellValue).toPlainString();
                 }
                 //去掉整数末尾的.0
                 if(cellValue.endsWith(".0")){

@@ -6,11 +6,15 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.LinkedList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.FormulaError;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -67,5 +71,50 @@ class PoiReadExcelUtilTest {
         assertEquals(Arrays.asList("二店", "", "7"), data[2]);
 
         assertEquals(Arrays.asList("一店", "2026-03-05"), PoiReadExcelUtil.readExcelData(new ByteArrayInputStream(bytes), 3, 2)[0]);
+    }
+
+    @Test
+    void eachRowKeepsItsCellsOfEveryKind() throws Exception {
+        byte[] bytes;
+        try (Workbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = workbook.createSheet();
+            Row first = sheet.createRow(0);
+            first.createCell(0).setCellValue("一店");
+            first.createCell(1).setCellValue(true);
+            Row second = sheet.createRow(1);
+            second.createCell(0).setCellValue("二店");
+            second.createCell(1).setCellValue(12345678.5d);
+            second.createCell(2).setCellErrorValue(FormulaError.DIV0.getCode());
+            workbook.write(out);
+            bytes = out.toByteArray();
+        }
+        LinkedList[] data = PoiReadExcelUtil.readExcelData(new ByteArrayInputStream(bytes), 1);
+        assertEquals(Arrays.asList("一店", "true"), data[0]);
+        assertEquals(Arrays.asList("二店", "12345678.5", "#DIV/0!"), data[1]);
+    }
+
+    @Test
+    void aReadIsNotAnsweredWithTheRowsOfAnotherRead() throws Exception {
+        byte[] bytes = workbook();
+        CountDownLatch reading = new CountDownLatch(1);
+        CountDownLatch otherReadDone = new CountDownLatch(1);
+        ByteArrayInputStream slowUpload = new ByteArrayInputStream(bytes) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len) {
+                reading.countDown();
+                try {
+                    otherReadDone.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return super.read(b, off, len);
+            }
+        };
+        FutureTask<LinkedList[]> pastTheEnd = new FutureTask<>(() -> PoiReadExcelUtil.readExcelData(slowUpload, 99));
+        new Thread(pastTheEnd).start();
+        reading.await();
+        assertEquals(3, PoiReadExcelUtil.readExcelData(new ByteArrayInputStream(bytes), 3).length);
+        otherReadDone.countDown();
+        assertNull(pastTheEnd.get());
     }
 }

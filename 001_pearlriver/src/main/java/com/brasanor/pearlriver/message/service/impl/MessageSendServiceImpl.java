@@ -157,7 +157,7 @@ public class MessageSendServiceImpl implements MessageSendService {
         } catch (Exception e) {
             // Any failure in template lookup or channel dispatch is caught and only logged, so
             // callers never see an exception.
-            logger.error("发送消息失败", e.getMessage());
+            logger.error("发送消息失败", e);
         }
     }
 
@@ -169,6 +169,9 @@ public class MessageSendServiceImpl implements MessageSendService {
         String targets = null;
         if (null != dto.getUserId()) {
             targets = dto.getUserId() + "";
+        }
+        if (StringUtils.isNotBlank(targets) && StringUtils.isNotBlank(appVos.getEnvironment())) {
+            targets = appVos.getEnvironment() + "_" + targets;
         }
         jiGuangSendService.send(MessageApplicationEnum.DIGITAL_AWARD, vo, content, targets);
     }
@@ -191,7 +194,7 @@ public class MessageSendServiceImpl implements MessageSendService {
                 String[] strings = new String[userIdstr.size()];
                 jiGuangSendService.send(MessageApplicationEnum.DIGITAL_AWARD, vo, content, userIdstr.toArray(strings));
             } catch (Exception e) {
-                logger.error("发送消息失败", e.getMessage());
+                logger.error("发送消息失败", e);
             }
         }
     }
@@ -255,9 +258,8 @@ public class MessageSendServiceImpl implements MessageSendService {
                 @Override
                 public void run() {
                     MessageVo messageVo = new MessageVo();
-                    // The untrimmed number is sent as the target, even though the check ran on the
-                    // trimmed value.
-                    messageVo.setTaget(dto.getPhoneCode());
+                    // The trimmed number that passed the check is sent as the target.
+                    messageVo.setTaget(dto.getPhoneCode().trim());
                     messageVo.setMapValue(mapValue);
                     messageSender.sendByEventCode(messageVo, vo.getTemplateCode());
                 }
