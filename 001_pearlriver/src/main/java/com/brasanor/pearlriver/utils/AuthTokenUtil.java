@@ -29,21 +29,21 @@ public class AuthTokenUtil {
      * @param userId    用户Id
      * @param openId    用户openId
      * @param userType  用户类型
-     * @param trench    渠道标识
+     * @param channel   渠道标识
      * @return
      */
-    public static String createTokenKey(String appId, Long userId, String openId, String userType, String trench ){
+    public static String createTokenKey(String appId, Long userId, String openId, String userType, String channel ){
         // Null parts are replaced with fixed defaults so the key always has six "&__&"-separated
         // fields; a null userId and a userId of 0 give the same key.
         userId = userId!=null?userId:0;
         openId = openId!=null?openId:"0";
         userType = userType!=null?userType:"0";
-        trench = trench!=null?trench:"wx";
+        channel = channel!=null?channel:"wx";
         StringBuilder key = new StringBuilder();
         // The order of the fields is part of the key, so any reader that splits on "&__&" must
         // expect the same order.
         key.append("key&__&").append(appId).append("&__&").append(userId).append("&__&");
-        key.append(openId).append("&__&").append(userType).append("&__&").append(trench);
+        key.append(openId).append("&__&").append(userType).append("&__&").append(channel);
         return key.toString();
     }
 
@@ -56,8 +56,7 @@ public class AuthTokenUtil {
     public static String encryptTokenValue(String key){
         // A random JWT id is set on each call, so encrypting the same key twice gives two
         // different tokens.
-        String token = Jwts.builder().setId(UUID.randomUUID().toString()).setSubject(key).signWith(SignatureAlgorithm.HS512,"REPLACE_WITH_JWT_SIGNING_KEY").compact();
-        return token;
+        return Jwts.builder().setId(UUID.randomUUID().toString()).setSubject(key).signWith(SignatureAlgorithm.HS512,"REPLACE_WITH_JWT_SIGNING_KEY").compact();
     }
 
     /**
