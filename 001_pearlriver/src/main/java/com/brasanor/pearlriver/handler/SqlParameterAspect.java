@@ -104,7 +104,7 @@ public class SqlParameterAspect {
             while (iterator.hasNext()) {
                 Map.Entry<String, Object> entry = iterator.next();
                 if (entry.getValue() instanceof String) {
-                    ((Map) map).put(entry.getKey(), checkStr(entry.getValue()));
+                    map.put(entry.getKey(), checkStr(entry.getValue()));
                 }
             }
             return map.getBean();

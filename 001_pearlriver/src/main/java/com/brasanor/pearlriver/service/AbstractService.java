@@ -96,8 +96,7 @@ public abstract class AbstractService<T, V> {
         return tList;
     }
 
-    @SuppressWarnings("unchecked")
     public T convert(V v) throws Exception{
-        return (T) this.newTInstance(v);
+        return this.newTInstance(v);
     }
 }

@@ -32,7 +32,7 @@ public class ListUtil {
         }
         // BeanComparator reads the property through its getter, so a misspelled field name fails
         // at sort time, not at compile time.
-        Collections.sort(list, new BeanComparator(fieldName, (Comparator<?>)mycmp));
+        Collections.sort(list, new BeanComparator(fieldName, mycmp));
     }
 
     /**

@@ -38,8 +38,7 @@ public class ResponseDataUtil {
         try {
             // A non-numeric or null error code cannot be parsed, so it falls back to -1 instead of
             // failing the conversion.
-            Integer integer = Integer.valueOf(code);
-            restResponse.setResultCode(integer);
+            restResponse.setResultCode(Integer.valueOf(code));
         }catch (Exception e){
             restResponse.setResultCode(-1);
         }

@@ -58,7 +58,7 @@ public class ExcelWriteMapUtils {
                         writeRowIndex = write(sheet, mapList, writeRowIndex);// 最后一页直接取剩余全部 写完释放
                         mapList.clear();
                     } else {
-                        listPage = mapList.subList(0, pageSize - 0); // 取 页数据 写完释放
+                        listPage = mapList.subList(0, pageSize); // 取 页数据 写完释放
                         writeRowIndex = write(sheet, listPage, writeRowIndex);
                         // Removing the batch that was just written shifts the next batch to index
                         // 0; this needs a list that supports removal.
@@ -96,8 +96,7 @@ public class ExcelWriteMapUtils {
      * @return
      */
     private static String getSheetName(String[] sheetNames, SXSSFWorkbook workbook, int i) {
-        String sheetName = sheetNames != null ? sheetNames[i] : null;
-        return sheetName;
+        return sheetNames != null ? sheetNames[i] : null;
     }
 
 
@@ -161,7 +160,7 @@ public class ExcelWriteMapUtils {
     private static void createTableHead(Sheet sheet, Map<String, Object> headerMap) {
         Row headRow = sheet.createRow(0); // 取第一行
         sheet.setColumnWidth(2, 5120); // 设置第3列宽度
-        headRow.setHeightInPoints((float) (20.0)); // 设置第一行行高
+        headRow.setHeightInPoints(20f); // 设置第一行行高
 
         int i = 0; // 从第1列开始设置表头
         for (Map.Entry<String, Object> map : headerMap.entrySet()) { // 循环设置excel标题

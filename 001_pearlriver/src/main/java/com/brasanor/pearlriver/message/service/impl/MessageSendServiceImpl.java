@@ -191,8 +191,7 @@ public class MessageSendServiceImpl implements MessageSendService {
                 MessageTemplateVo vo = new MessageTemplateVo();
                 vo.setTitle(AwardMessageContants.TITLE);
                 vo.setExtrasParam(AwardMessageContants.APP_URL);
-                String[] strings = new String[userIdstr.size()];
-                jiGuangSendService.send(MessageApplicationEnum.DIGITAL_AWARD, vo, content, userIdstr.toArray(strings));
+                jiGuangSendService.send(MessageApplicationEnum.DIGITAL_AWARD, vo, content, userIdstr.toArray(new String[userIdstr.size()]));
             } catch (Exception e) {
                 logger.error("发送消息失败", e);
             }
