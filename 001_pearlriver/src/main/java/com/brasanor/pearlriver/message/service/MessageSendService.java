@@ -10,9 +10,10 @@ import java.util.Map;
 public interface MessageSendService {
 
     /**
-     * Sends content using the given application and user type. params holds template values.
+     * Sends the message of the template messageCode using the given application and user type.
+     * params holds template values.
      */
-    void sendMessage(MessageApplicationEnum messageApplicationEnum, MemberTypeEnum userTypeEnum, MessageDto messageDto, Map<String, String> params, String content);
+    void sendMessage(MessageApplicationEnum messageApplicationEnum, MemberTypeEnum userTypeEnum, MessageDto messageDto, Map<String, String> params, String messageCode);
 
     @Deprecated
     void senAwardMessage(MessageDto messageDto, String content);

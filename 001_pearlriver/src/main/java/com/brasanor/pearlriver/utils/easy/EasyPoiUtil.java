@@ -3,8 +3,6 @@ package com.brasanor.pearlriver.utils.easy;
 import cn.afterturn.easypoi.excel.ExcelExportUtil;
 import cn.afterturn.easypoi.excel.entity.ExportParams;
 
-import com.brasanor.pearlriver.utils.poi.ExcelWriteUtils;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
@@ -14,7 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class EasyPoiUtil {
-    private static final Logger logger = LoggerFactory.getLogger(ExcelWriteUtils.class);
+    private static final Logger logger = LoggerFactory.getLogger(EasyPoiUtil.class);
 
     /**
      * The returned stream is already closed, but a ByteArrayOutputStream can still be read with

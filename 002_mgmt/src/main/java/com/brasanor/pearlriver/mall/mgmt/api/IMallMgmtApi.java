@@ -18,7 +18,7 @@ public interface IMallMgmtApi {
 	 * Takes the menu ids as one string rather than a list, so callers must join them in the
 	 * expected format.
 	 */
-	ResponseDto<Void> deleteMenuByIds(String entities);
+	ResponseDto<Void> deleteMenuByIds(String ids);
 
 	/**
 	 * Returns the saved menu entity so the caller can read values set during saving.
