@@ -119,18 +119,7 @@ public class MessageSendServiceImpl implements MessageSendService {
 
             //app端发送通知
             if (Objects.equals(templateExtendDto.getAppIsOpen(), 1)) {
-                String targets = null;
-                if (null != dto.getUserId()) {
-                    // A null userId leaves targets null, and the push is still sent with a null
-                    // target.
-                    targets = dto.getUserId() + "";
-                }
-                // 判断是哪个环境app推送
-                if (StringUtils.isNotBlank(targets) && StringUtils.isNotBlank(appVos.getEnvironment())) {
-                    // The environment prefix keeps push aliases separate per environment: userId
-                    // 42 in environment "test" becomes "test_42".
-                    targets = appVos.getEnvironment() + "_" + targets;
-                }
+                String targets = getPushTarget(dto);
 
                 if (null != dto.getMessagePushDto()) {
                     MessagePushDto messagePushDto = dto.getMessagePushDto();
@@ -166,14 +155,26 @@ public class MessageSendServiceImpl implements MessageSendService {
         MessageTemplateVo vo = new MessageTemplateVo();
         vo.setTitle(AwardMessageContants.TITLE);
         vo.setExtrasParam(AwardMessageContants.APP_URL);
+        jiGuangSendService.send(MessageApplicationEnum.DIGITAL_AWARD, vo, content, getPushTarget(dto));
+    }
+
+    /**
+     * The push alias of dto's user, <environment>_<userId>; null without a userId.
+     */
+    private String getPushTarget(MessageDto dto) {
         String targets = null;
         if (null != dto.getUserId()) {
+            // A null userId leaves targets null, and the push is still sent with a null
+            // target.
             targets = dto.getUserId() + "";
         }
+        // 判断是哪个环境app推送
         if (StringUtils.isNotBlank(targets) && StringUtils.isNotBlank(appVos.getEnvironment())) {
+            // The environment prefix keeps push aliases separate per environment: userId
+            // 42 in environment "test" becomes "test_42".
             targets = appVos.getEnvironment() + "_" + targets;
         }
-        jiGuangSendService.send(MessageApplicationEnum.DIGITAL_AWARD, vo, content, targets);
+        return targets;
     }
 
     @Override
@@ -250,15 +251,16 @@ public class MessageSendServiceImpl implements MessageSendService {
      */
     private void sendSms(MessageDto dto, Map<String, String> mapValue, MessageTemplateVo vo) {
         //发送短信
-        logger.info("手机号：" + dto.getPhoneCode().trim() + "的校验结果为，" + StringFormatUtil.isPhoneCode(dto.getPhoneCode().trim()));
-        if (StringFormatUtil.isPhoneCode(dto.getPhoneCode().trim())) {
+        String phoneCode = dto.getPhoneCode().trim();
+        logger.info("手机号：" + phoneCode + "的校验结果为，" + StringFormatUtil.isPhoneCode(phoneCode));
+        if (StringFormatUtil.isPhoneCode(phoneCode)) {
             logger.info("调用基础中台发送短信开始：" + String.valueOf(System.currentTimeMillis()));
             threadPoolTaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     MessageVo messageVo = new MessageVo();
                     // The trimmed number that passed the check is sent as the target.
-                    messageVo.setTaget(dto.getPhoneCode().trim());
+                    messageVo.setTaget(phoneCode);
                     messageVo.setMapValue(mapValue);
                     messageSender.sendByEventCode(messageVo, vo.getTemplateCode());
                 }
